@@ -1,0 +1,140 @@
+package jp.ac.sydania.SRP;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.util.LinkedList;
+
+/**
+ * Reader that drains its readers one after another. It moves to the next one when the current one
+ * ends or returns fewer characters than asked.
+ */
+public class ChainedReader extends Reader {
+
+    /**
+     * Readers still waiting. The current reader has already been removed from this list.
+     */
+    protected LinkedList<Reader> readers = new LinkedList<Reader>();
+    private Reader current;
+
+    public ChainedReader(){
+        addReader(new BlankReader());
+    }
+
+    public ChainedReader(Reader first){
+        addReader(first);
+    }
+
+    public ChainedReader(Reader[] readers){
+        for(Reader reader : readers){
+            addReader(reader);
+        }
+    }
+
+    /**
+     * The first reader added becomes current and later ones queue behind it. Returns this for
+     * chaining.
+     */
+    public ChainedReader addReader(Reader reader){
+        this.readers.addLast(reader);
+        if(this.current==null){
+            this.current = this.readers.removeFirst();
+        }
+        return this;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public int read(char[] cbuf, int off, int len) throws IOException {
+        int bit = current.read(cbuf,off,len);
+        // A short read also moves on, and each exhausted reader is closed. Example: len 10, the
+        // first reader returns 4 and the next returns 6. The 6 go to off+4, and 10 is returned.
+        while ((bit==-1||bit!=len) && readers.size()>0) {
+            try{this.current.close();}catch(IOException e){e.printStackTrace();}
+            this.current = readers.removeFirst();
+            // continue filling the buffer after the characters already read
+            int filled = bit==-1 ? 0 : bit;
+            int count = current.read(cbuf,off+filled,len-filled);
+            // If the next reader is at end, the earlier count, or -1, is kept.
+            bit = count==-1 ? bit : filled+count;
+        }
+        return bit;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public int read() throws IOException {
+        int bit = current.read();
+        if(bit==-1 && readers.size()>0){
+            try{this.current.close();}catch(IOException e){e.printStackTrace();}
+            this.current = readers.removeFirst();
+            // Recurses once per empty reader until one yields a character or none remain.
+            bit = read();
+        }
+        return bit;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public void close() throws IOException {
+        // Closes only the current reader. Queued readers stay open.
+        this.current.close();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public boolean markSupported() {
+        // Mark, reset and skip act on the current reader only, not across reader boundaries.
+        return this.current.markSupported();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public synchronized void mark(int i) throws IOException {
+        this.current.mark(i);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public synchronized void reset() throws IOException {
+        this.current.reset();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public long skip(long l) throws IOException {
+        return this.current.skip(l);
+    }
+
+    /**
+     * Always at end of stream. The no-argument constructor uses it so that current is not null.
+     */
+    class BlankReader extends Reader {
+
+        /**
+         * {@inheritDoc}
+         */
+        public void close() throws IOException {
+        }
+
+        /**
+         * {@inheritDoc}
+         */
+        public int read(char[] cbuf, int off, int len) throws IOException {
+            return -1;
+        }
+
+    }
+
+}
