@@ -38,7 +38,7 @@ public class Main {
         }
         if(args!=null){
             // read script files
-            for(String str:args){
+            for(String str:cl.getArgs()){
                 // Script files are read as UTF-8 and run in command-line order.
                 readers.add(new InputStreamReader(new FileInputStream(new File(str)),"UTF-8"));
             }
