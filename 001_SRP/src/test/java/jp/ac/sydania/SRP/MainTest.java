@@ -19,7 +19,7 @@ public class MainTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     /** Runs SRP with the arguments and gives what the scripts printed. */
-    static String run(String... args) throws Exception {
+    public static String run(String... args) throws Exception {
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         PrintStream out = System.out;
         System.setOut(new PrintStream(printed, true, "UTF-8"));

@@ -5,6 +5,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.text.MessageFormat;
+import java.util.Arrays;
+import java.util.Collections;
 
 import javax.swing.event.EventListenerList;
 
@@ -135,7 +137,10 @@ public class ProviderSupport {
 		// Listeners run in registration order. Only the first listener that runs sets the return
 		// value; later return values are dropped. Any failure stops the loop, so the remaining
 		// listeners are not called.
-		for (ProviderListener listener : listenerList.getListeners(ProviderListener.class)) {
+		ProviderListener[] listeners = listenerList.getListeners(ProviderListener.class);
+		// getListeners gives the newest first.
+		Collections.reverse(Arrays.asList(listeners));
+		for (ProviderListener listener : listeners) {
 			if (listener==null) {
 				continue;
 			}
