@@ -17,6 +17,8 @@ import RTC.TimedLong;
 import jp.ac.sydania.SRP.MainTest;
 import jp.go.mivonex.rtm.RTC.DataFlowComponentBase;
 import jp.go.mivonex.rtm.RTC.Manager;
+import jp.go.mivonex.rtm.RTC.port.ConnectorBase;
+import jp.go.mivonex.rtm.RTC.port.ConnectorDataListenerType;
 import jp.go.mivonex.rtm.RTC.port.CorbaConsumer;
 import jp.go.mivonex.rtm.RTC.port.InPort;
 import jp.go.mivonex.rtm.RTC.port.OutPort;
@@ -106,9 +108,10 @@ public class PortSupportsTest {
     }
 
     @Test
-    public void inPortSupportListenersAreAddedRemovedAndClearedAndAnEventIsSentOnlyForNewData() {
+    public void inPortSupportListenersAreAddedRemovedAndClearedAndNewDataReachesThem() {
         DataRef<TimedLong> value = new DataRef<TimedLong>(new TimedLong());
-        InPortSupport support = new InPortSupport(component, new InPort<TimedLong>("in", value), value);
+        InPort<TimedLong> inPort = new InPort<TimedLong>("in", value);
+        InPortSupport support = new InPortSupport(component, inPort, value);
         final List<Object> got = new ArrayList<Object>();
         InPortListener listener = new InPortListener() {
             public void dataReceived(InPortEvent e) { got.add(e.getValue()); }
@@ -129,6 +132,18 @@ public class PortSupportsTest {
         support.clearInPortListener(null);
         support.fireDataReceived(event);
         assertEquals(3, got.size());
+
+        support.addInPortListener(listener);
+        support.addConnectorDataListener(ConnectorDataListenerType.ON_RECEIVED, new ConnectorDataListener<TimedLong>() {
+            public void operator(ConnectorBase.ConnectorInfo info, TimedLong data) { got.add(info + ":" + data.data); }
+        });
+        OutPort<TimedLong> outPort = new OutPort<TimedLong>("out", new DataRef<TimedLong>(new TimedLong()));
+        outPort.connect(new ConnectorBase.ConnectorInfo("link"), inPort);
+        outPort.write(new TimedLong(null, 42));
+        support.fireDataReceived();
+        assertEquals("link:42", got.get(3));
+        assertEquals(42, ((TimedLong) got.get(4)).data);
+        assertSame(value.v, got.get(4));
         try {
             support.fireDataReceived(null);
             fail();
