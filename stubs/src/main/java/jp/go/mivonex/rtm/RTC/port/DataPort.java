@@ -8,18 +8,16 @@ import java.util.List;
 import jp.go.mivonex.rtm.RTC.util.DataRef;
 
 /**
- * Stand-in for the RTM runtime: what InPort and OutPort share, a name, the DataRef that holds the
- * value, and the connector data listeners by type.
+ * Stand-in for the RTM runtime: what InPort and OutPort share, the DataRef that holds the value
+ * and the connector data listeners by type.
  */
 abstract class DataPort<T> {
 
-    protected final String name;
     protected final DataRef<T> m_value;
     private final List<ConnectorDataListenerT<?>>[] listeners;
 
     @SuppressWarnings("unchecked")
-    DataPort(String name, DataRef<T> value) {
-        this.name = name;
+    DataPort(DataRef<T> value) {
         this.m_value = value;
         this.listeners = new List[] {new ArrayList<ConnectorDataListenerT<?>>(), new ArrayList<ConnectorDataListenerT<?>>()};
     }

@@ -13,7 +13,7 @@ public class InPort<T> extends DataPort<T> {
     private final LinkedList<T> buffer = new LinkedList<T>();
 
     public InPort(String name, DataRef<T> value) {
-        super(name, value);
+        super(value);
     }
 
     @SuppressWarnings("unchecked")

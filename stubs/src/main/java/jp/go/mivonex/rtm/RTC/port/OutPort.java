@@ -1,7 +1,7 @@
 package jp.go.mivonex.rtm.RTC.port;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import jp.go.mivonex.rtm.RTC.util.DataRef;
 
@@ -11,22 +11,21 @@ import jp.go.mivonex.rtm.RTC.util.DataRef;
  */
 public class OutPort<T> extends DataPort<T> {
 
-    private final List<Object[]> connections = new ArrayList<Object[]>();
+    private final Map<ConnectorBase.ConnectorInfo, InPort<?>> connections = new LinkedHashMap<ConnectorBase.ConnectorInfo, InPort<?>>();
 
     public OutPort(String name, DataRef<T> value) {
-        super(name, value);
+        super(value);
     }
 
     public synchronized void connect(ConnectorBase.ConnectorInfo info, InPort<?> inPort) {
-        connections.add(new Object[] {info, inPort});
+        connections.put(info, inPort);
     }
 
     public synchronized boolean write(T value) {
-        for (Object[] connection : connections) {
-            ConnectorBase.ConnectorInfo info = (ConnectorBase.ConnectorInfo) connection[0];
+        for (Map.Entry<ConnectorBase.ConnectorInfo, InPort<?>> connection : connections.entrySet()) {
             T sent = copy(value);
-            notify(ConnectorDataListenerType.ON_SEND, info, sent);
-            ((InPort<?>) connection[1]).receive(info, sent);
+            notify(ConnectorDataListenerType.ON_SEND, connection.getKey(), sent);
+            connection.getValue().receive(connection.getKey(), sent);
         }
         return true;
     }
