@@ -62,7 +62,6 @@ public class ConsoleInImpl extends DataFlowComponentBase{
         try {
             // Blocks the execution thread until a line is entered.
             System.out.print("Please input number: ");
-            BufferedReader reader = new BufferedReader(new InputStreamReader(System.in));
             String inputStr = reader.readLine();
             // Input that is not a number, or end of input, throws here. Only the log records it,
             // and m_out_val keeps its previous value.
@@ -101,6 +100,10 @@ public class ConsoleInImpl extends DataFlowComponentBase{
      */
     protected DataRef<TimedLong> m_out = new DataRef<TimedLong>(m_out_val);
     protected OutPort<TimedLong> m_outOut = new OutPort<TimedLong>("out", this.m_out);
+    /**
+     * One reader for every cycle, so lines that it has read ahead are read in the next cycles.
+     */
+    private BufferedReader reader = new BufferedReader(new InputStreamReader(System.in));
     
     private static Log log = LogFactory.getLog(ConsoleInImpl.class);
 }

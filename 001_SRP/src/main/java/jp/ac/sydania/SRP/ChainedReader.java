@@ -6,7 +6,7 @@ import java.util.LinkedList;
 
 /**
  * Reader that drains its readers one after another. It moves to the next one when the current one
- * ends or returns fewer characters than asked.
+ * ends.
  */
 public class ChainedReader extends Reader {
 
@@ -47,12 +47,11 @@ public class ChainedReader extends Reader {
      */
     public int read(char[] cbuf, int off, int len) throws IOException {
         int bit = current.read(cbuf,off,len);
-        // A short read also moves on, and each exhausted reader is closed. Example: len 10, the
-        // first reader returns 4 and the next returns 6. The 6 go to off+4, and 10 is returned.
-        while ((bit==-1||bit!=len) && readers.size()>0) {
+        // A short read is returned as it is; only a reader at its end is closed and left.
+        while (bit==-1 && readers.size()>0) {
             try{this.current.close();}catch(IOException e){e.printStackTrace();}
             this.current = readers.removeFirst();
-            // continue filling the buffer after the characters already read
+            // read from the next reader into the same place
             int filled = bit==-1 ? 0 : bit;
             int count = current.read(cbuf,off+filled,len-filled);
             // If the next reader is at end, the earlier count, or -1, is kept.

@@ -57,6 +57,9 @@ public class ConsoleTest {
             waitFor("Received: 5", 2);
             keyboard.write("-7\n".getBytes());
             waitFor("Received: -7", 1);
+            keyboard.write("8\n9\n".getBytes());
+            waitFor("Received: 8", 1);
+            waitFor("Received: 9", 1);
         } finally {
             Manager.instance().shutdown();
             keyboard.close();

@@ -6,7 +6,11 @@ import static org.junit.Assert.assertFalse;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.FilterReader;
+import java.io.IOException;
 import java.io.PrintStream;
+import java.io.Reader;
+import java.io.StringReader;
 import java.nio.file.Files;
 
 import org.junit.Rule;
@@ -51,6 +55,23 @@ public class MainTest {
         String files = script("files.bsh", "print(\"ran\");\nprint(DataRef.class.getName());\n");
 
         assertEquals("ran\n", run("-n", files));
+    }
+
+    @Test
+    public void aScriptThatArrivesInPartsIsReadToItsEndBeforeTheNextOne() throws Exception {
+        Reader inParts = new FilterReader(new StringReader("a = 1;\nprint(a);\n")) {
+            public int read(char[] cbuf, int off, int len) throws IOException {
+                return super.read(cbuf, off, Math.min(len, 4));
+            }
+        };
+        Reader chained = new ChainedReader(new Reader[] {inParts, new StringReader("print(2);\n")});
+        StringBuilder text = new StringBuilder();
+        char[] buffer = new char[16];
+        for (int count; (count = chained.read(buffer, 0, buffer.length)) != -1; ) {
+            text.append(buffer, 0, count);
+        }
+
+        assertEquals("a = 1;\nprint(a);\nprint(2);\n", text.toString());
     }
 
     @Test
