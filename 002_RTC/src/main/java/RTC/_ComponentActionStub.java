@@ -288,7 +288,11 @@ public class _ComponentActionStub
         String[] args = null;
         java.util.Properties props = null;
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+      try {
         String str = orb.object_to_string(this);
         s.writeUTF(str);
+      } finally {
+        orb.destroy();
+      }
     }
 }

@@ -851,11 +851,16 @@ public class _FiniteStateMachineComponentStub extends ObjectImpl
 		String[] args = null;
 		Properties props = null;
 		// A new ORB is initialised with default settings on every serialization, the same way
-		// readObject does.
-		String str = org.omg.CORBA.ORB.init(args,props).object_to_string(this);         
-		// writeUTF accepts at most 65535 encoded bytes. A longer reference string throws
-		// UTFDataFormatException.
-		out.writeUTF(str);
+		// readObject does, and destroyed once the string is written.
+		ORB orb = org.omg.CORBA.ORB.init(args,props);
+		try {
+			String str = orb.object_to_string(this);         
+			// writeUTF accepts at most 65535 encoded bytes. A longer reference string throws
+			// UTFDataFormatException.
+			out.writeUTF(str);
+		} finally {
+			orb.destroy();
+		}
 	}
 
 }

@@ -802,11 +802,15 @@ public class _RTObjectStub extends ObjectImpl implements RTC.RTObject {
 		String[] args = null;
 		Properties props = null;
 		ORB orb = ORB.init(args, props);
-		// The reference is turned into its string form through a separate, default-configured ORB.
-		// This instance's own delegate is not written out.
-		String str = orb.object_to_string(this);
-		// writeUTF accepts at most 65535 encoded bytes. A stringified reference longer than that
-		// throws UTFDataFormatException instead of being written.
-		s.writeUTF(str);
+		try {
+			// The reference is turned into its string form through a separate, default-configured
+			// ORB, destroyed afterwards. This instance's own delegate is not written out.
+			String str = orb.object_to_string(this);
+			// writeUTF accepts at most 65535 encoded bytes. A stringified reference longer than that
+			// throws UTFDataFormatException instead of being written.
+			s.writeUTF(str);
+		} finally {
+			orb.destroy();
+		}
 	}
 }

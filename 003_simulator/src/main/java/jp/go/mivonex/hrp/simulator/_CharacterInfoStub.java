@@ -115,8 +115,13 @@ public class _CharacterInfoStub extends org.omg.CORBA.portable.ObjectImpl
     private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException
     {
 	// Only the stringified reference is written, and readObject reverses this.
-	String str = org.omg.CORBA.ORB.init((String[])null, (java.util.Properties)null).object_to_string(this);
-	out.writeUTF(str);
+	org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init((String[])null, (java.util.Properties)null);
+	try {
+	    String str = orb.object_to_string(this);
+	    out.writeUTF(str);
+	} finally {
+	    orb.destroy();
+	}
     } // writeObject
 
 } // class _CharacterInfoStub

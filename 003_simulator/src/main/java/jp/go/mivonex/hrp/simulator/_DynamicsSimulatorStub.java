@@ -590,9 +590,14 @@ public class _DynamicsSimulatorStub extends org.omg.CORBA.portable.ObjectImpl im
 	 * Only the stringified object reference is serialized. No other state of the stub is written.
 	 */
 	private void writeObject(java.io.ObjectOutputStream s) throws java.io.IOException {
-         String str = org.omg.CORBA.ORB.init((String[])null,null).object_to_string(this);
-         // writeUTF throws UTFDataFormatException if the string's modified UTF-8 encoding exceeds
-         // 65535 bytes.
-         s.writeUTF(str);
+         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init((String[])null,null);
+         try {
+             String str = orb.object_to_string(this);
+             // writeUTF throws UTFDataFormatException if the string's modified UTF-8 encoding
+             // exceeds 65535 bytes.
+             s.writeUTF(str);
+         } finally {
+             orb.destroy();
+         }
     }
 } // class _DynamicsSimulatorStub
