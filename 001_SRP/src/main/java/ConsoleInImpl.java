@@ -101,7 +101,7 @@ public class ConsoleInImpl extends DataFlowComponentBase{
     protected DataRef<TimedLong> m_out = new DataRef<TimedLong>(m_out_val);
     protected OutPort<TimedLong> m_outOut = new OutPort<TimedLong>("out", this.m_out);
     /**
-     * One reader for every cycle, so lines that it has read ahead are read in the next cycles.
+     * Shared by every cycle, so the lines it has read ahead are read in the next cycles, not lost.
      */
     private BufferedReader reader = new BufferedReader(new InputStreamReader(System.in));
     
