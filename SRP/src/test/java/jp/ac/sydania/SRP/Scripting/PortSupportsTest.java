@@ -32,7 +32,7 @@ public class PortSupportsTest {
 
     @Test
     public void scriptSendsThroughOutPortSupportAndReceivesThroughInPortSupport() throws Exception {
-        String printed = MainTest.run("001_SRP/examples/ports.bsh");
+        String printed = MainTest.run("SRP/examples/ports.bsh");
         for (int n = 10; n <= 30; n += 10) {
             assertTrue(printed, printed.contains("Received: " + n + "\n"));
             assertTrue(printed, printed.contains("Listener got: " + n + "\n"));

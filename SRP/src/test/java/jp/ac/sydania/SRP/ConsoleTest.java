@@ -47,7 +47,7 @@ public class ConsoleTest {
         System.setIn(new PipedInputStream(keyboard));
         System.setOut(new PrintStream(printed, true, "UTF-8"));
         try {
-            Main.main(new String[] {"001_SRP/examples/console.bsh"});
+            Main.main(new String[] {"SRP/examples/console.bsh"});
             waitFor("Initialized: instance=ConsoleIn", 1);
             waitFor("Initialized: instance=ConsoleOut", 1);
             keyboard.write("5\n".getBytes());

@@ -17,7 +17,7 @@ public class ServiceSupportsTest {
 
     @Test
     public void scriptCallsAServedObjectThroughConsumerSupportAndProviderListenersAnswer() throws Exception {
-        String printed = MainTest.run("001_SRP/examples/services.bsh");
+        String printed = MainTest.run("SRP/examples/services.bsh");
         assertEquals("Provider answers loadURL file:robot.wrl\n"
                 + "Loaded file:robot.wrl: robot file:robot.wrl\n"
                 + "Provider answers loadURL file:again.wrl\n"
