@@ -52,10 +52,7 @@ public class ChainedReader extends Reader {
             try{this.current.close();}catch(IOException e){e.printStackTrace();}
             this.current = readers.removeFirst();
             // read from the next reader into the same place
-            int filled = bit==-1 ? 0 : bit;
-            int count = current.read(cbuf,off+filled,len-filled);
-            // If the next reader is at end, the earlier count, or -1, is kept.
-            bit = count==-1 ? bit : filled+count;
+            bit = current.read(cbuf,off,len);
         }
         return bit;
     }

@@ -23,9 +23,8 @@ public class Utils {
 		if (name==null) {
 			return null;
 		}
-		NameValue[] nvList = nameValues;
-		for (int index=0; index<(nvList!=null?nvList.length:0); index++) {
-			NameValue nameValue = nvList[index];
+		for (int index=0; index<(nameValues!=null?nameValues.length:0); index++) {
+			NameValue nameValue = nameValues[index];
 			if (name.equals(nameValue.name)) {
 				return nameValue;
 			}
@@ -37,9 +36,8 @@ public class Utils {
 		if (name==null) {
 			return null;
 		}
-		NameValue[] nvList = nameValues;
-		for (int index=0; index<(nvList!=null?nvList.length:0); index++) {
-			NameValue nameValue = nvList[index];
+		for (int index=0; index<(nameValues!=null?nameValues.length:0); index++) {
+			NameValue nameValue = nameValues[index];
 			if (name.equals(nameValue.name)) {
 				// Tries the narrow string first, then the wide one. An entry holding neither is
 				// skipped, and the search goes on to later entries with the same name.
@@ -58,10 +56,9 @@ public class Utils {
 	
 	public static Map toMap(NameValue[] nameValues) {
 		Map result = new HashMap();
-		NameValue[] nvList = nameValues;
-		for (int index=0; index<(nvList!=null?nvList.length:0); index++) {
+		for (int index=0; index<(nameValues!=null?nameValues.length:0); index++) {
 			try {
-				NameValue nameValue = nvList[index];
+				NameValue nameValue = nameValues[index];
 				// Null entries and nameless entries are dropped, and a repeated name keeps its
 				// last value. A null array yields an empty map.
 				if (nameValue!=null && nameValue.name!=null) {
