@@ -46,29 +46,29 @@ public class ChainedReader extends Reader {
      * {@inheritDoc}
      */
     public int read(char[] cbuf, int off, int len) throws IOException {
-        int bit = current.read(cbuf,off,len);
+        int count = current.read(cbuf,off,len);
         // A short read is returned as it is; only a reader at its end is closed and left.
-        while (bit==-1 && readers.size()>0) {
+        while (count==-1 && readers.size()>0) {
             try{this.current.close();}catch(IOException e){e.printStackTrace();}
             this.current = readers.removeFirst();
             // read from the next reader into the same place
-            bit = current.read(cbuf,off,len);
+            count = current.read(cbuf,off,len);
         }
-        return bit;
+        return count;
     }
 
     /**
      * {@inheritDoc}
      */
     public int read() throws IOException {
-        int bit = current.read();
-        if(bit==-1 && readers.size()>0){
+        int c = current.read();
+        if(c==-1 && readers.size()>0){
             try{this.current.close();}catch(IOException e){e.printStackTrace();}
             this.current = readers.removeFirst();
             // Recurses once per empty reader until one yields a character or none remain.
-            bit = read();
+            c = read();
         }
-        return bit;
+        return c;
     }
 
     /**
